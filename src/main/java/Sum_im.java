@@ -51,7 +51,7 @@ public class Sum_im {
     }
 
       List<Integer> bruteForce(int n) throws Exception {
-        go(BigInteger.valueOf(1), BigInteger.valueOf(1), 1, n);
+        go(BigInteger.ONE, BigInteger.ONE, 1, n);
         return res;
     }
 
