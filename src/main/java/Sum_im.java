@@ -50,7 +50,7 @@ public class Sum_im {
         return true;
     }
 
-      List<Integer> bruteForce(int n) throws Exception {
+    List<Integer> bruteForce(int n) throws Exception {
         go(BigInteger.ONE, BigInteger.ONE, 1, n);
         return res;
     }
